@@ -20,7 +20,7 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        mywebview = findViewById(R.id.etToken);
+        mywebview = findViewById(R.id.editTextTextPersonName);
         // A plain WebViewClient keeps followed links inside this WebView instead of opening an
         // external browser.
         mywebview.setWebViewClient(new WebViewClient());
